@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VemerioraptorItemGroup extends ItemGroup {
 
 	public VemerioraptorItemGroup() {
-		super("vemerioraptor");
+		super(Main.MODID);
 	}
 
 	@Override
@@ -22,7 +22,7 @@ public class VemerioraptorItemGroup extends ItemGroup {
 	@Override
 	public void func_78018_a(NonNullList<ItemStack> items) {
 		for (Item i : ForgeRegistries.ITEMS)
-			if (i != null && i.getRegistryName().func_110624_b().equals("vemerioraptor"))
+			if (i != null && i.getRegistryName().func_110624_b().equals(Main.MODID))
 				i.func_150895_a(ItemGroup.field_78027_g, items);
 	}
 
